@@ -1,0 +1,108 @@
+package com.seldadex.relicborn.init;
+
+import com.seldadex.relicborn.item.BerylCrystalScytheItem;
+import com.seldadex.relicborn.item.BerylItem;
+import com.seldadex.relicborn.item.Beryl_CrystalArmorItem;
+import com.seldadex.relicborn.item.Beryl_CrystalAxeItem;
+import com.seldadex.relicborn.item.Beryl_CrystalHoeItem;
+import com.seldadex.relicborn.item.Beryl_CrystalPickaxeItem;
+import com.seldadex.relicborn.item.Beryl_CrystalShovelItem;
+import com.seldadex.relicborn.item.Beryl_CrystalSwordItem;
+import com.seldadex.relicborn.item.TantaliteArmorItem;
+import com.seldadex.relicborn.item.TantaliteAxeItem;
+import com.seldadex.relicborn.item.TantaliteHoeItem;
+import com.seldadex.relicborn.item.TantaliteItem;
+import com.seldadex.relicborn.item.TantalitePickaxeItem;
+import com.seldadex.relicborn.item.TantaliteShovelItem;
+import com.seldadex.relicborn.item.TantaliteSwordItem;
+import com.seldadex.relicborn.item.TungstenArmorItem;
+import com.seldadex.relicborn.item.TungstenAxeItem;
+import com.seldadex.relicborn.item.TungstenHoeItem;
+import com.seldadex.relicborn.item.TungstenIngotItem;
+import com.seldadex.relicborn.item.TungstenMaceItem;
+import com.seldadex.relicborn.item.TungstenPickaxeItem;
+import com.seldadex.relicborn.item.TungstenShovelItem;
+import com.seldadex.relicborn.item.TungstenSwordItem;
+import com.seldadex.relicborn.item.ZirconArmorItem;
+import com.seldadex.relicborn.item.ZirconAxeItem;
+import com.seldadex.relicborn.item.ZirconHoeItem;
+import com.seldadex.relicborn.item.ZirconItem;
+import com.seldadex.relicborn.item.ZirconPickaxeItem;
+import com.seldadex.relicborn.item.ZirconShovelItem;
+import com.seldadex.relicborn.item.ZirconSwordItem;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class RelicbornModItems {
+   
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "relicborn");
+    public static final RegistryObject<Item> BERYL = REGISTRY.register("beryl", () -> new BerylItem());
+    public static final RegistryObject<Item> BERYL_ORE = block(RelicbornModBlocks.BERYL_ORE);
+    public static final RegistryObject<Item> BERYL_BLOCK = block(RelicbornModBlocks.BERYL_BLOCK);
+    public static final RegistryObject<Item> BERYL_CRYSTAL_PICKAXE = REGISTRY.register("beryl_crystal_pickaxe", () -> new Beryl_CrystalPickaxeItem());
+    public static final RegistryObject<Item> BERYL_CRYSTAL_AXE = REGISTRY.register("beryl_crystal_axe", () -> new Beryl_CrystalAxeItem());
+    public static final RegistryObject<Item> BERYL_CRYSTAL_SWORD = REGISTRY.register("beryl_crystal_sword", () -> new Beryl_CrystalSwordItem());
+    public static final RegistryObject<Item> BERYL_CRYSTAL_SHOVEL = REGISTRY.register("beryl_crystal_shovel", () -> new Beryl_CrystalShovelItem());
+    public static final RegistryObject<Item> BERYL_CRYSTAL_HOE = REGISTRY.register("beryl_crystal_hoe", () -> new Beryl_CrystalHoeItem());
+    public static final RegistryObject<Item> BERYL_CRYSTAL_ARMOR_HELMET = REGISTRY.register("beryl_crystal_armor_helmet", () -> new Beryl_CrystalArmorItem.Helmet());
+    public static final RegistryObject<Item> BERYL_CRYSTAL_ARMOR_CHESTPLATE = REGISTRY.register("beryl_crystal_armor_chestplate", () -> new Beryl_CrystalArmorItem.Chestplate());
+    public static final RegistryObject<Item> BERYL_CRYSTAL_ARMOR_LEGGINGS = REGISTRY.register("beryl_crystal_armor_leggings", () -> new Beryl_CrystalArmorItem.Leggings());
+    public static final RegistryObject<Item> BERYL_CRYSTAL_ARMOR_BOOTS = REGISTRY.register("beryl_crystal_armor_boots", () -> new Beryl_CrystalArmorItem.Boots());
+    public static final RegistryObject<Item> BERYL_CRYSTAL_SCYTHE = REGISTRY.register("beryl_crystal_scythe", () -> new BerylCrystalScytheItem());
+    public static final RegistryObject<Item> TANTALITE = REGISTRY.register("tantalite", () -> new TantaliteItem());
+    public static final RegistryObject<Item> TANTALITE_ORE = block(RelicbornModBlocks.TANTALITE_ORE);
+    public static final RegistryObject<Item> TANTALITE_BLOCK = block(RelicbornModBlocks.TANTALITE_BLOCK);
+    public static final RegistryObject<Item> TANTALITE_PICKAXE = REGISTRY.register("tantalite_pickaxe", () -> new TantalitePickaxeItem());
+    public static final RegistryObject<Item> TANTALITE_AXE = REGISTRY.register("tantalite_axe", () -> new TantaliteAxeItem());
+    public static final RegistryObject<Item> TANTALITE_SWORD = REGISTRY.register("tantalite_sword", () -> new TantaliteSwordItem());
+    public static final RegistryObject<Item> TANTALITE_SHOVEL = REGISTRY.register("tantalite_shovel", () -> new TantaliteShovelItem());
+    public static final RegistryObject<Item> TANTALITE_HOE = REGISTRY.register("tantalite_hoe", () -> new TantaliteHoeItem());
+    public static final RegistryObject<Item> TANTALITE_ARMOR_HELMET = REGISTRY.register("tantalite_armor_helmet", () -> new TantaliteArmorItem.Helmet());
+    public static final RegistryObject<Item> TANTALITE_ARMOR_CHESTPLATE = REGISTRY.register("tantalite_armor_chestplate", () -> new TantaliteArmorItem.Chestplate());
+    public static final RegistryObject<Item> TANTALITE_ARMOR_LEGGINGS = REGISTRY.register("tantalite_armor_leggings", () -> new TantaliteArmorItem.Leggings());
+    public static final RegistryObject<Item> TANTALITE_ARMOR_BOOTS = REGISTRY.register("tantalite_armor_boots", () -> new TantaliteArmorItem.Boots());
+    public static final RegistryObject<Item> ZIRCON = REGISTRY.register("zircon", () -> new ZirconItem());
+    public static final RegistryObject<Item> ZIRCON_ORE = block(RelicbornModBlocks.ZIRCON_ORE);
+    public static final RegistryObject<Item> ZIRCON_BLOCK = block(RelicbornModBlocks.ZIRCON_BLOCK);
+    public static final RegistryObject<Item> ZIRCON_PICKAXE = REGISTRY.register("zircon_pickaxe", () -> new ZirconPickaxeItem());
+    public static final RegistryObject<Item> ZIRCON_AXE = REGISTRY.register("zircon_axe", () -> new ZirconAxeItem());
+    public static final RegistryObject<Item> ZIRCON_SWORD = REGISTRY.register("zircon_sword", () -> new ZirconSwordItem());
+    public static final RegistryObject<Item> ZIRCON_SHOVEL = REGISTRY.register("zircon_shovel", () -> new ZirconShovelItem());
+    public static final RegistryObject<Item> ZIRCON_HOE = REGISTRY.register("zircon_hoe", () -> new ZirconHoeItem());
+    public static final RegistryObject<Item> ZIRCON_ARMOR_HELMET = REGISTRY.register("zircon_armor_helmet", () -> new ZirconArmorItem.Helmet());
+    public static final RegistryObject<Item> ZIRCON_ARMOR_CHESTPLATE = REGISTRY.register("zircon_armor_chestplate", () -> new ZirconArmorItem.Chestplate());
+    public static final RegistryObject<Item> ZIRCON_ARMOR_LEGGINGS = REGISTRY.register("zircon_armor_leggings", () -> new ZirconArmorItem.Leggings());
+    public static final RegistryObject<Item> ZIRCON_ARMOR_BOOTS = REGISTRY.register("zircon_armor_boots", () -> new ZirconArmorItem.Boots());
+    public static final RegistryObject<Item> TUNGSTEN_INGOT = REGISTRY.register("tungsten_ingot", () -> new TungstenIngotItem());
+    public static final RegistryObject<Item> WOLFRAMITE_ORE = block(RelicbornModBlocks.WOLFRAMITE_ORE);
+    public static final RegistryObject<Item> TUNGSTEN_BLOCK = block(RelicbornModBlocks.TUNGSTEN_BLOCK);
+    public static final RegistryObject<Item> TUNGSTEN_PICKAXE = REGISTRY.register("tungsten_pickaxe", () -> new TungstenPickaxeItem());
+    public static final RegistryObject<Item> TUNGSTEN_AXE = REGISTRY.register("tungsten_axe", () -> new TungstenAxeItem());
+    public static final RegistryObject<Item> TUNGSTEN_SWORD = REGISTRY.register("tungsten_sword", () -> new TungstenSwordItem());
+    public static final RegistryObject<Item> TUNGSTEN_SHOVEL = REGISTRY.register("tungsten_shovel", () -> new TungstenShovelItem());
+    public static final RegistryObject<Item> TUNGSTEN_HOE = REGISTRY.register("tungsten_hoe", () -> new TungstenHoeItem());
+    public static final RegistryObject<Item> TUNGSTEN_ARMOR_HELMET = REGISTRY.register("tungsten_armor_helmet", () -> new TungstenArmorItem.Helmet());
+    public static final RegistryObject<Item> TUNGSTEN_ARMOR_CHESTPLATE = REGISTRY.register("tungsten_armor_chestplate", () -> new TungstenArmorItem.Chestplate());
+    public static final RegistryObject<Item> TUNGSTEN_ARMOR_LEGGINGS = REGISTRY.register("tungsten_armor_leggings", () -> new TungstenArmorItem.Leggings());
+    public static final RegistryObject<Item> TUNGSTEN_ARMOR_BOOTS = REGISTRY.register("tungsten_armor_boots", () -> new TungstenArmorItem.Boots());
+    public static final RegistryObject<Item> TUNGSTEN_MACE = REGISTRY.register("tungsten_mace", () -> new TungstenMaceItem());
+    public static final RegistryObject<Item> LUMINOUS_WOOD = block(RelicbornModBlocks.LUMINOUS_WOOD);
+    public static final RegistryObject<Item> LUMINOUS_LOG = block(RelicbornModBlocks.LUMINOUS_LOG);
+    public static final RegistryObject<Item> LUMINOUS_PLANKS = block(RelicbornModBlocks.LUMINOUS_PLANKS);
+    public static final RegistryObject<Item> LUMINOUS_LEAVES = block(RelicbornModBlocks.LUMINOUS_LEAVES);
+    public static final RegistryObject<Item> LUMINOUS_STAIRS = block(RelicbornModBlocks.LUMINOUS_STAIRS);
+    public static final RegistryObject<Item> LUMINOUS_SLAB = block(RelicbornModBlocks.LUMINOUS_SLAB);
+    public static final RegistryObject<Item> LUMINOUS_FENCE = block(RelicbornModBlocks.LUMINOUS_FENCE);
+    public static final RegistryObject<Item> LUMINOUS_FENCE_GATE = block(RelicbornModBlocks.LUMINOUS_FENCE_GATE);
+    public static final RegistryObject<Item> LUMINOUS_PRESSURE_PLATE = block(RelicbornModBlocks.LUMINOUS_PRESSURE_PLATE);
+    public static final RegistryObject<Item> LUMINOUS_BUTTON = block(RelicbornModBlocks.LUMINOUS_BUTTON);
+
+    private static RegistryObject<Item> block(RegistryObject<Block> block) {
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+    }
+}
