@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ArmorItem.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+    public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+
+    public final ArmorMaterial material;
+    public final Type type;
+
+    public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
+}

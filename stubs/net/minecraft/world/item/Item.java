@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+    public final Properties properties;
+
+    public Item(Properties properties) { this.properties = properties; }
+
+    public static class Properties {
+        public int maxStackSize = 64;
+        public Rarity rarity = Rarity.COMMON;
+
+        public Properties m_41487_(int size) { maxStackSize = size; return this; }
+        public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+    public final Properties properties;
+
+    public Block(Properties properties) { this.properties = properties; }
+    public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+    public BlockState m_49966_() { return new BlockState(this); }
+}
