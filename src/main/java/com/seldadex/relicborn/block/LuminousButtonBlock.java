@@ -1,0 +1,15 @@
+package com.seldadex.relicborn.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class LuminousButtonBlock extends ButtonBlock {
+    public LuminousButtonBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56736_)
+                .m_60978_(0.5f)
+                .m_60953_(s -> 7), BlockSetType.f_271198_, 30, true);
+    }
+}

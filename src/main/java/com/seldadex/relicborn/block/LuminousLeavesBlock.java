@@ -1,0 +1,15 @@
+package com.seldadex.relicborn.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LuminousLeavesBlock extends LeavesBlock {
+    public LuminousLeavesBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56740_)
+                .m_60978_(0.2f)
+                .m_60953_(s -> 7)
+                .m_60955_());
+    }
+}

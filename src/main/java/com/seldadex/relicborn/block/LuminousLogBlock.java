@@ -1,0 +1,14 @@
+package com.seldadex.relicborn.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LuminousLogBlock extends RotatedPillarBlock {
+    public LuminousLogBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56736_)
+                .m_60913_(2f, 3f)
+                .m_60953_(s -> 7));
+    }
+}
