@@ -9,7 +9,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class Beryl_CrystalArmorItem extends ArmorItem {
 	public Beryl_CrystalArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -31,7 +30,7 @@ public abstract class Beryl_CrystalArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RelicbornModItems.BERYL.get()));
+				return Ingredient.m_43927_(new ItemStack(RelicbornModItems.BERYL.get()));
 			}
 
 			public String m_6082_() {

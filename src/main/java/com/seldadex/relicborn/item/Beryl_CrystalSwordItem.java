@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Beryl_CrystalSwordItem extends SwordItem {
 	public Beryl_CrystalSwordItem() {
@@ -33,7 +32,7 @@ public class Beryl_CrystalSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RelicbornModItems.BERYL.get()));
+				return Ingredient.m_43927_(new ItemStack(RelicbornModItems.BERYL.get()));
 			}
 		}, 3, 21f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TantalitePickaxeItem extends PickaxeItem {
 	public TantalitePickaxeItem() {
@@ -33,7 +32,7 @@ public class TantalitePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RelicbornModItems.TANTALITE.get()));
+				return Ingredient.m_43927_(new ItemStack(RelicbornModItems.TANTALITE.get()));
 			}
 		}, 1, 6f, new Item.Properties());
 	}

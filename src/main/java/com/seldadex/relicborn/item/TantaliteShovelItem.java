@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TantaliteShovelItem extends ShovelItem {
 	public TantaliteShovelItem() {
@@ -33,7 +32,7 @@ public class TantaliteShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RelicbornModItems.TANTALITE.get()));
+				return Ingredient.m_43927_(new ItemStack(RelicbornModItems.TANTALITE.get()));
 			}
 		}, 1f, 4f, new Item.Properties());
 	}

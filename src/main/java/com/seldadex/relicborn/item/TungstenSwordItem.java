@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TungstenSwordItem extends SwordItem {
 	public TungstenSwordItem() {
@@ -33,7 +32,7 @@ public class TungstenSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RelicbornModItems.TUNGSTEN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(RelicbornModItems.TUNGSTEN_INGOT.get()));
 			}
 		}, 3, 9f, new Item.Properties());
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class ZirconArmorItem extends ArmorItem {
 	public ZirconArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -31,7 +30,7 @@ public abstract class ZirconArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RelicbornModItems.ZIRCON.get()));
+				return Ingredient.m_43927_(new ItemStack(RelicbornModItems.ZIRCON.get()));
 			}
 
 			public String m_6082_() {

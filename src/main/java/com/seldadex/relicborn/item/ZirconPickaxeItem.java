@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ZirconPickaxeItem extends PickaxeItem {
 	public ZirconPickaxeItem() {
@@ -33,7 +32,7 @@ public class ZirconPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RelicbornModItems.ZIRCON.get()));
+				return Ingredient.m_43927_(new ItemStack(RelicbornModItems.ZIRCON.get()));
 			}
 		}, 1, 6f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ZirconSwordItem extends SwordItem {
 	public ZirconSwordItem() {
@@ -33,7 +32,7 @@ public class ZirconSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RelicbornModItems.ZIRCON.get()));
+				return Ingredient.m_43927_(new ItemStack(RelicbornModItems.ZIRCON.get()));
 			}
 		}, 3, 21f, new Item.Properties());
 	}
